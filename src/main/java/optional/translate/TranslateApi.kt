@@ -1,0 +1,14 @@
+package optional.translate
+
+import com.bytedance.retrofit2.Call
+import com.bytedance.retrofit2.http.Field
+import com.bytedance.retrofit2.http.POST
+
+/** 翻译服务端接口 */
+interface TranslateApi {
+    @POST("/gsdk/translate")
+    fun translate(@Field("texts") texts: String, @Field("language") language: String): Call<TranslateResponse>
+
+    @POST("/gsdk/translate/detect")
+    fun detect(@Field("texts") texts: String, @Field("language") language: String): Call<DetectTranslateResponse>
+}

@@ -2,6 +2,7 @@
 package com.bytedance.retrofit2
 
 import com.bytedance.retrofit2.http.Field
+import com.bytedance.retrofit2.http.FormUrlEncoded
 import com.bytedance.retrofit2.http.POST
 import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
@@ -10,6 +11,7 @@ import java.lang.reflect.Type
 
 class Retrofit(private val baseUrl: String, private val server: (String, Map<String, String>) -> String) {
     fun <T> create(api: Class<T>): T = api.cast(Proxy.newProxyInstance(api.classLoader, arrayOf(api)) { _, method, args ->
+        require(method.isAnnotationPresent(FormUrlEncoded::class.java)) { "@Field needs @FormUrlEncoded: ${method.name}" }
         val fields = method.parameterAnnotations.indices.associate { i ->
             method.parameterAnnotations[i].filterIsInstance<Field>().first().value to args[i].toString()
         }

@@ -6,3 +6,6 @@ annotation class POST(val value: String)
 
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Field(val value: String)
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FormUrlEncoded
